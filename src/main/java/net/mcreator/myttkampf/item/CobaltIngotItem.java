@@ -1,0 +1,20 @@
+package net.mcreator.myttkampf.item;
+
+import net.mcreator.myttkampf.MythcraftModElements;
+import net.mcreator.myttkampf.itemgroup.MythcraftMaterialsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MythcraftModElements.ModElement.Tag
+public class CobaltIngotItem extends MythcraftModElements.ModElement {
+	@ObjectHolder("mythcraft:cobalt_ingot")
+	public static final Item block = null;
+	public CobaltIngotItem(MythcraftModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MythcraftMaterialsItemGroup.tab)).setRegistryName("cobalt_ingot"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's effect kinds.
+package net.minecraft.potion;
+
+public enum EffectType {
+	HARMFUL
+}

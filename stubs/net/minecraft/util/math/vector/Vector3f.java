@@ -1,0 +1,11 @@
+// Stand-in for the host's axes; the stand-in draws no pixels, so a rotation about one keeps no angle.
+package net.minecraft.util.math.vector;
+
+public class Vector3f {
+	public static final Vector3f field_229181_d_ = new Vector3f();
+	public static final Vector3f field_229183_f_ = new Vector3f();
+
+	public Quaternion func_229187_a_(float degrees) {
+		return new Quaternion();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's side marker; the stand-in plays both sides, so it strips nothing.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
