@@ -1,7 +1,6 @@
 // Stand-in for the host's LivingEntity: health, effects that tick, the held item, the hand in use and the limb and head angles a renderer reads.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -49,10 +48,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_70644_a(Effect effect) {
 		return effects.containsKey(effect);
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return effects.values();
 	}
 
 	public ItemStack func_184614_ca() {

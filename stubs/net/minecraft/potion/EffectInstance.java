@@ -18,10 +18,6 @@ public class EffectInstance {
 		return potion;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
 	public boolean func_76455_a(LivingEntity entity) {
 		if (duration > 0) {
 			if (potion.func_76397_a(duration, amplifier))

@@ -1,13 +1,8 @@
-// Stand-in for the host's result of using an item.
+// Stand-in for the host's result of using an item; nothing in the stand-in reads it back.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final ActionResultType type;
-	private final T result;
-
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
 	}
 
 	public static <T> ActionResult<T> func_226249_b_(T result) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry events: the registry to fill, and its type, by which the bus finds the listeners.
+// Stand-in for the host's Forge registry events: the registry to fill, and its type, by which the bus finds the listeners.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's list of loaded mod files, by mod id.
+// Stand-in for the host's Forge list of loaded mod files, by mod id.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading context: the namespace that unprefixed registry names take.
+// Stand-in for the host's Forge loading context: the namespace that unprefixed registry names take.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

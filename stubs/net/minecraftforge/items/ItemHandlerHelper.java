@@ -1,4 +1,4 @@
-// Stand-in for Forge's item helper: gives a stack into the player's first free slot.
+// Stand-in for the host's Forge item helper: gives a stack into the player's first free slot.
 package net.minecraftforge.items;
 
 import net.minecraft.entity.player.PlayerEntity;

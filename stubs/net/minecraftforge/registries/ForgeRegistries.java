@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries; the stand-in registers nothing of the host's own.
+// Stand-in for the host's Forge registries; the stand-in registers nothing of the host's own.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

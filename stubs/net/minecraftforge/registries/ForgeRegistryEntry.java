@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry entry: its registry name, in the active mod's namespace when given none.
+// Stand-in for the host's Forge registry entry: its registry name, in the active mod's namespace when given none.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

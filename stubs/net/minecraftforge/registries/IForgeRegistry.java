@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: entries by registry name, in the order registered.
+// Stand-in for the host's Forge registry: entries by registry name, in the order registered.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

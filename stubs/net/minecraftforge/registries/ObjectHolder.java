@@ -1,4 +1,4 @@
-// Stand-in for Forge's object holder marker: the host fills the field with the entry of that name.
+// Stand-in for the host's Forge object holder marker: the host fills the field with the entry of that name.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.Retention;

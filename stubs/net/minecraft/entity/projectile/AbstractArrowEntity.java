@@ -1,4 +1,4 @@
-// Stand-in for the host's arrow base: shooting takes the given pitch and yaw as the projectile's rotation; no flight is simulated.
+// Stand-in for the host's arrow base: shooting takes the given pitch and yaw as the projectile's rotation; no flight or hit is simulated, so speed and damage are not kept.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -8,8 +8,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
-	private double damage = 2;
-
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
 	}
@@ -24,7 +22,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70239_b(double damage) {
-		this.damage = damage;
 	}
 
 	protected abstract ItemStack func_184550_j();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's sides.
+// Stand-in for the host's Forge sides.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's side marker; the stand-in plays both sides, so it strips nothing.
+// Stand-in for the host's Forge side marker; the stand-in plays both sides, so it strips nothing.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

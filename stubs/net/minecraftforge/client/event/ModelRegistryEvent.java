@@ -1,4 +1,4 @@
-// Stand-in for Forge's client event for binding models and renderers.
+// Stand-in for the host's Forge client event for binding models and renderers.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

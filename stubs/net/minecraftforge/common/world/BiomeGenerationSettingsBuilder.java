@@ -1,4 +1,4 @@
-// Stand-in for Forge's biome generation settings: the features of a biome, by stage.
+// Stand-in for the host's Forge biome generation settings: the features of a biome, by stage.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event that gives each modded living entity type its attributes.
+// Stand-in for the host's Forge event that gives each modded living entity type its attributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event fired as each biome loads: its name, category and generation settings.
+// Stand-in for the host's Forge event fired as each biome loads: its name, category and generation settings.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event base.
+// Stand-in for the host's Forge event base.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: calls each registered object's @SubscribeEvent methods whose parameter takes the event, registry events by their type too.
+// Stand-in for the host's Forge event bus: calls each registered object's @SubscribeEvent methods whose parameter takes the event, registry events by their type too.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's listener marker.
+// Stand-in for the host's Forge listener marker.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod marker: the class the host constructs, with its mod id.
+// Stand-in for the host's Forge mod marker: the class the host constructs, with its mod id.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

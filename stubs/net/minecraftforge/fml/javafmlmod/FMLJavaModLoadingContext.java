@@ -1,4 +1,4 @@
-// Stand-in for Forge's Java mod loading context: the mod event bus.
+// Stand-in for the host's Forge Java mod loading context: the mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

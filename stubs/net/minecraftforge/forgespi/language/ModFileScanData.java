@@ -1,4 +1,4 @@
-// Stand-in for Forge's scan data: each annotation found on a class or field of the mod file.
+// Stand-in for the host's Forge scan data: each annotation found on a class or field of the mod file.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;

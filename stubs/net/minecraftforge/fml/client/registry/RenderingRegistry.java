@@ -1,4 +1,4 @@
-// Stand-in for Forge's rendering registry: keeps a factory per entity type and builds the renderers into the render manager.
+// Stand-in for the host's Forge rendering registry: keeps a factory per entity type and builds the renderers into the render manager.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

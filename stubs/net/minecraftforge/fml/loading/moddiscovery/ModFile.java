@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod file: the annotations found by scanning its classes.
+// Stand-in for the host's Forge mod file: the annotations found by scanning its classes.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;

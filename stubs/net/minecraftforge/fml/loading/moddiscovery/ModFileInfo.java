@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod file info.
+// Stand-in for the host's Forge mod file info.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {
