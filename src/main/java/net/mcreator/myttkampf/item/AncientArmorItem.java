@@ -46,8 +46,8 @@ public class AncientArmorItem extends MythcraftModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Defense points indexed the same way as durability: boots 3, leggings 4,
-				// chestplate 5, helmet 3.
+				// Defense points indexed the same way as durability: boots 3, leggings 5,
+				// chestplate 4, helmet 3.
 				return new int[]{3, 5, 4, 3}[slot.func_188454_b()];
 			}
 

@@ -39,7 +39,7 @@ public class CobalthiteArmorItem extends MythcraftModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Defense by slot index: boots 6, leggings 15, chestplate 18, helmet 6.
+				// Defense by slot index: boots 6, leggings 18, chestplate 15, helmet 6.
 				return new int[]{6, 18, 15, 6}[slot.func_188454_b()];
 			}
 

@@ -94,8 +94,8 @@ public class FrohRenderer {
 			Head.func_78784_a(52, 58).func_228303_a_(-1.7655F, -4.8312F, 0.5F, 3.0F, 3.0F, 3.0F, 0.0F, false);
 			Head.func_78784_a(0, 58).func_228303_a_(-1.7655F, -4.8312F, -3.5F, 3.0F, 3.0F, 3.0F, 0.0F, false);
 
-			// Leg and hand roots hold no boxes; they carry the pivot so the children swing with
-			// them.
+			// RightLeg and the hand roots hold no boxes; they carry the pivot so the children
+			// swing with them.
 			RightLeg = new ModelRenderer(this);
 			RightLeg.func_78793_a(6.0F, 18.0F, 3.0F);
 			

@@ -99,7 +99,7 @@ public class TheSinnerRenderer {
 			field_78089_u = 128;
 
 			// The top-level parts (Head, Body, both legs, both wings and both arms) are the only
-			// ones drawn directly on lines 354 to 361. Every other part is drawn only through
+			// ones drawn directly in func_225598_a_. Every other part is drawn only through
 			// these, so each one has to be attached to a parent chain.
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(0.0F, -14.0F, -2.0F);
@@ -324,7 +324,7 @@ public class TheSinnerRenderer {
 			cube_r10 = new ModelRenderer(this);
 			cube_r10.func_78793_a(0.0F, -14.0F, 0.0F);
 			bone13.func_78792_a(cube_r10);
-			// cube_r10 is offset by -14 in Y, and its child on line 305 is offset by +14. This
+			// cube_r10 is offset by -14 in Y, and its child cube_r10_r1 is offset by +14. This
 			// cancels in position but moves the pivot, so the small tilts here rotate the wing
 			// around a point 14 units above the child's.
 			setRotationAngle(cube_r10, 0.0436F, 0.0436F, -0.1309F);
@@ -348,7 +348,7 @@ public class TheSinnerRenderer {
 			cube_r11.func_78793_a(0.0F, -14.0F, 0.0F);
 			bone14.func_78792_a(cube_r11);
 			// This mirrors wings' cube_r10: the Y and Z angles have the opposite sign, and the
-			// child roll on line 326 is +1.7017 against -1.7017.
+			// child roll of cube_r11_r1 is +1.7017 against -1.7017.
 			setRotationAngle(cube_r11, 0.0436F, -0.0436F, 0.1309F);
 
 			cube_r11_r1 = new ModelRenderer(this);
@@ -415,7 +415,7 @@ public class TheSinnerRenderer {
 		@Override
 		public void func_225597_a_(final Entity entityIn, final float limbSwing, final float limbSwingAmount,
 				final float ageInTicks, final float netHeadYaw, final float headPitch) {
-			// The pi phase offset makes the right arm swing opposite the left arm on line 378,
+			// The pi phase offset makes the right arm swing opposite the left arm below,
 			// which uses the same 0.6662 frequency without the offset. At limbSwing 0 and
 			// limbSwingAmount 1, the right arm gets cos(pi) = -1 and the left arm gets cos(0) = 1.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI)
@@ -425,7 +425,7 @@ public class TheSinnerRenderer {
 			this.Head.field_78796_g = netHeadYaw / 57.295776f;
 			this.Head.field_78795_f = headPitch / 57.295776f;
 			// The legs use a frequency of 1.0 rather than the arms' 0.6662, so legs and arms cycle
-			// at different rates. The -1.0 on line 379 mirrors the left leg against this one. Only
+			// at different rates. The -1.0 on LeftLeg mirrors the left leg against this one. Only
 			// field_78795_f is driven here, so the angles set for RightLeg, LeftLeg, LeftArm,
 			// RightArm and Head in the constructor are replaced on every call. Child parts keep
 			// their fixed angles.

@@ -40,7 +40,10 @@ public class NetherungStructure extends MythcraftModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 					int x = ((pos.func_177958_n() >> 4) << 4) + random.nextInt(16);
 					int z = ((pos.func_177952_p() >> 4) << 4) + random.nextInt(16);
-					int y = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, x, z);
+					int top = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, x, z);
+					int y = 1;
+					while (y < top && !(world.func_175623_d(new BlockPos(x, y, z)) && !world.func_175623_d(new BlockPos(x, y - 1, z))))
+						y++;
 					java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);

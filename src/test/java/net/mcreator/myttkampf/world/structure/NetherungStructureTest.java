@@ -24,8 +24,10 @@ class NetherungStructureTest {
 	static ServerWorld world(Block surface) {
 		ServerWorld world = new ServerWorld();
 		for (int x = 16; x < 32; x++)
-			for (int z = -16; z < 0; z++)
+			for (int z = -16; z < 0; z++) {
 				world.func_175656_a(new BlockPos(x, 64, z), surface.func_176223_P());
+				world.func_175656_a(new BlockPos(x, 127, z), surface.func_176223_P());
+			}
 		return world;
 	}
 
