@@ -425,10 +425,10 @@ public class TheSinnerRenderer {
 			this.Head.field_78796_g = netHeadYaw / 57.295776f;
 			this.Head.field_78795_f = headPitch / 57.295776f;
 			// The legs use a frequency of 1.0 rather than the arms' 0.6662, so legs and arms cycle
-			// at different rates. The -1.0 in the LeftLeg line below mirrors the left leg against this one. Only
-			// field_78795_f is driven here, so the angles set for RightLeg, LeftLeg, LeftArm,
-			// RightArm and Head in the constructor are replaced on every call. Child parts keep
-			// their fixed angles.
+			// at different rates. The -1.0 in the LeftLeg line below mirrors the left leg against
+			// this one. Only field_78795_f is driven here, so the angles set for RightLeg, LeftLeg,
+			// LeftArm, RightArm and Head in the constructor are replaced on every call. Child parts
+			// keep their fixed angles.
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
