@@ -45,7 +45,7 @@ public class AzmuthAxeItem extends MythcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one Azmuth scroll; that item must be registered before this tier is
 				// queried.
-				return Ingredient.func_193369_a(new ItemStack(AzmuthScrollItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AzmuthScrollItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(MythcraftTooldItemGroup.tab)) {
 		}.setRegistryName("azmuth_axe"));

@@ -43,7 +43,7 @@ public class AzmuthHoeItem extends MythcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Azmuth scroll, shared with the other Azmuth tools.
-				return Ingredient.func_193369_a(new ItemStack(AzmuthScrollItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AzmuthScrollItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MythcraftTooldItemGroup.tab)) {
 		}.setRegistryName("azmuth_hoe"));

@@ -44,7 +44,7 @@ public class AzmuthPickaxeItem extends MythcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses the Azmuth scroll like the rest of this tool set.
-				return Ingredient.func_193369_a(new ItemStack(AzmuthScrollItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AzmuthScrollItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MythcraftTooldItemGroup.tab)) {
 		}.setRegistryName("azmuth_pickaxe"));

@@ -44,7 +44,7 @@ public class AzmuthShovelItem extends MythcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Same scroll repair material as the other Azmuth tools.
-				return Ingredient.func_193369_a(new ItemStack(AzmuthScrollItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AzmuthScrollItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MythcraftTooldItemGroup.tab)) {
 		}.setRegistryName("azmuth_shovel"));

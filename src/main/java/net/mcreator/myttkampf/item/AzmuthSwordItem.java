@@ -44,7 +44,7 @@ public class AzmuthSwordItem extends MythcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Azmuth scroll.
-				return Ingredient.func_193369_a(new ItemStack(AzmuthScrollItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AzmuthScrollItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MythcraftWeaponsItemGroup.tab)) {
 		}.setRegistryName("azmuth_sword"));

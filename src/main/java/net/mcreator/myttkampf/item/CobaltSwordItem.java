@@ -43,7 +43,7 @@ public class CobaltSwordItem extends MythcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one cobalt ingot; that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(MythcraftWeaponsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("cobalt_sword"));

@@ -44,7 +44,7 @@ public class CobalthiteSwordItem extends MythcraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with a vanilla item, not the cobalt ingot used by the cobalt sword.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(MythcraftWeaponsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("cobalthite_sword"));

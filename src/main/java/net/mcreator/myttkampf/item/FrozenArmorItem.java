@@ -55,13 +55,13 @@ public class FrozenArmorItem extends MythcraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the sound by an empty resource id, so the equip sound depends on what
 				// the registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient is read when called, so FrozenIngotItem.block must already be
 				// filled by the registry by then.
-				return Ingredient.func_193369_a(new ItemStack(FrozenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrozenIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -82,7 +82,7 @@ public class FrozenDaggerItem extends MythcraftModElements.ModElement {
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class InutilezAxeItem extends MythcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is read when called, so InutileItem.block must already be
 				// filled by the registry by then.
-				return Ingredient.func_193369_a(new ItemStack(InutileItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InutileItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(MythcraftTooldItemGroup.tab)) {
 		}.setRegistryName("inutilez_axe"));

@@ -26,7 +26,7 @@ public class MythcraftArmorItemGroup extends MythcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CobalthiteArmorItem.body, (int) (1));
+				return new ItemStack(CobalthiteArmorItem.body, 1);
 			}
 
 			// Returning false keeps this tab without a search box.

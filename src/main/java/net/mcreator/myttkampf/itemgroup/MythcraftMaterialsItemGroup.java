@@ -26,7 +26,7 @@ public class MythcraftMaterialsItemGroup extends MythcraftModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RetheriteIngotItem.block, (int) (1));
+				return new ItemStack(RetheriteIngotItem.block, 1);
 			}
 
 			// False turns off the search box for this tab.

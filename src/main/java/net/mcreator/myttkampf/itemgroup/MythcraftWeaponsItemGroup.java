@@ -25,7 +25,7 @@ public class MythcraftWeaponsItemGroup extends MythcraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CobalthiteSwordItem.block, (int) (1));
+				return new ItemStack(CobalthiteSwordItem.block, 1);
 			}
 
 			// False turns off the search box for this tab.

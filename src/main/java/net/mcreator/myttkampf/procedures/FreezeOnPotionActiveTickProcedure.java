@@ -34,7 +34,7 @@ public class FreezeOnPotionActiveTickProcedure extends MythcraftModElements.ModE
 			if (fd > 0.4) {
 				// Damage only applies to living entities; other entities get just the vector call.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70097_a(new DamageSource("freezing").func_76348_h(), (float) 1);
+					((LivingEntity) entity).func_70097_a(new DamageSource("freezing").func_76348_h(), 1);
 			}
 		}
 	}

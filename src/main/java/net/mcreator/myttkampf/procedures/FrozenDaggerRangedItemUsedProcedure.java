@@ -26,8 +26,8 @@ public class FrozenDaggerRangedItemUsedProcedure extends MythcraftModElements.Mo
 		// Removes at most one FrozenDaggerItem, matched by item alone, so damage or NBT do not
 		// affect which stack is used.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(FrozenDaggerItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+			ItemStack _stktoremove = new ItemStack(FrozenDaggerItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -23,6 +23,6 @@ public class FrozenSwordLivingEntityIsHitWithToolProcedure extends MythcraftModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(FreezePotionEffect.potion, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(FreezePotionEffect.potion, 100, 0));
 	}
 }

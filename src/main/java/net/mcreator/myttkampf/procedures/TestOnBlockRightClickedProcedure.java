@@ -39,99 +39,99 @@ public class TestOnBlockRightClickedProcedure extends MythcraftModElements.ModEl
 		// variant. Otherwise the Glorious variant is given.
 		double success = 0.3;
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FelCrystalItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(FelCrystalItem.block, 1).func_77973_b()) {
 			// All four armor pieces must be in the inventory. Each is matched by item only, not by
 			// slot, so they need not be worn.
-			if ((entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientArmorItem.helmet, (int) (1)))))
+			if ((entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientArmorItem.helmet, 1))))
 					&& (entity instanceof PlayerEntity
-							&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientArmorItem.body, (int) (1)))))
+							&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientArmorItem.body, 1))))
 					&& (entity instanceof PlayerEntity
-							&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientArmorItem.legs, (int) (1)))))
+							&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientArmorItem.legs, 1))))
 					&& (entity instanceof PlayerEntity
-							&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientArmorItem.boots, (int) (1)))))) {
+							&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientArmorItem.boots, 1))))) {
 				// Removes one of each Ancient piece, then gives one Foul piece each. Full
 				// inventories make giveItemToPlayer drop the items instead of losing them.
 				if (Math.random() >= Math.max(enh, success)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(AncientArmorItem.helmet, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _stktoremove = new ItemStack(AncientArmorItem.helmet, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(AncientArmorItem.body, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _stktoremove = new ItemStack(AncientArmorItem.body, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(AncientArmorItem.legs, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _stktoremove = new ItemStack(AncientArmorItem.legs, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(AncientArmorItem.boots, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _stktoremove = new ItemStack(AncientArmorItem.boots, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(FoulArmorItem.helmet, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(FoulArmorItem.helmet, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(FoulArmorItem.body, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(FoulArmorItem.body, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(FoulArmorItem.legs, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(FoulArmorItem.legs, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(FoulArmorItem.boots, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(FoulArmorItem.boots, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				} else {
 					// Same swap as above, but the Glorious set is given on a roll below 0.3.
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(AncientArmorItem.helmet, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _stktoremove = new ItemStack(AncientArmorItem.helmet, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(AncientArmorItem.body, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _stktoremove = new ItemStack(AncientArmorItem.body, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(AncientArmorItem.legs, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _stktoremove = new ItemStack(AncientArmorItem.legs, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(AncientArmorItem.boots, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _stktoremove = new ItemStack(AncientArmorItem.boots, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(GloriousArmorItem.helmet, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(GloriousArmorItem.helmet, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(GloriousArmorItem.body, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(GloriousArmorItem.body, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(GloriousArmorItem.legs, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(GloriousArmorItem.legs, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(GloriousArmorItem.boots, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(GloriousArmorItem.boots, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -140,33 +140,33 @@ public class TestOnBlockRightClickedProcedure extends MythcraftModElements.ModEl
 		// This is a second, independent check. It runs whether or not the armor converted, so a
 		// single click can convert both sets with different outcomes.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FelCrystalItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(FelCrystalItem.block, 1).func_77973_b()) {
 			// The roll happens before the weapon check. A player without AncientWeaponItem still
 			// uses a roll, but nothing changes.
 			if (Math.random() >= Math.max(enh, success)) {
 				// Only one AncientWeaponItem is swapped per click, even if several are held.
-				if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientWeaponItem.block, (int) (1))))) {
+				if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientWeaponItem.block, 1)))) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(AncientWeaponItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _stktoremove = new ItemStack(AncientWeaponItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(FoulWeaponItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(FoulWeaponItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
 			} else {
-				if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientWeaponItem.block, (int) (1))))) {
+				if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientWeaponItem.block, 1)))) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(AncientWeaponItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						ItemStack _stktoremove = new ItemStack(AncientWeaponItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(GloriousWeaponItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(GloriousWeaponItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}

@@ -177,13 +177,13 @@ public class FrohRenderer {
 				float netHeadYaw, float headPitch) {
 			// Legs use opposite signs of the same cosine, so they swing out of phase; at
 			// limbSwingAmount 0 both stay at 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) -1 * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
 			// Degrees to radians, matching the value the head angle needs.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) 1 * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
 			// Only LeftHand swings, at 0.6662 times the leg frequency; RightHand stays at its
 			// built pose.

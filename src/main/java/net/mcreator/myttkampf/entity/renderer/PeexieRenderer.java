@@ -27,7 +27,7 @@ public class PeexieRenderer {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Every entity gets the same texture, whatever its state.
-							return new ResourceLocation(("mythcraft:textures/texture.png"));
+							return new ResourceLocation("mythcraft:textures/texture.png");
 						}
 					});
 		}
@@ -104,10 +104,10 @@ public class PeexieRenderer {
 			// Each angle is the cosine of f scaled by f1. When f1 is 0, all four angles are 0, so
 			// the parts rest at their built poses. The signs of -1 and 1 put each pair half a
 			// cycle apart.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
-			this.EarLeft.field_78796_g = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.EarRight.field_78796_g = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.EarLeft.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.EarRight.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		}
 	}
 }
