@@ -9,7 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -56,12 +55,6 @@ public class FrozenSwordItem extends MythcraftModElements.ModElement {
 				// The base behavior runs first, and its return value is passed back unchanged
 				// after the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// Position and world are read here but are not put into the map passed to the
-				// procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure receives only the struck entity, under the "entity" key; the
 				// attacker is left out.
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -23,10 +23,8 @@ public class FreezeOnPotionActiveTickProcedure extends MythcraftModElements.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double fd = 0.0;
-		double tick = 0.0;
-		tick = (Math.random());
-		fd = (Math.random());
+		double tick = Math.random();
+		double fd = Math.random();
 		// Two independent rolls each tick. About 20% of ticks apply the 0.25/0.05/0.25 vector, and
 		// 60% of those also deal damage, about 12% overall.
 		if (tick > 0.8) {

@@ -73,24 +73,16 @@ public class TestOnBlockRightClickedProcedure extends MythcraftModElements.ModEl
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(FoulArmorItem.helmet, 1);
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(FoulArmorItem.helmet, 1));
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(FoulArmorItem.body, 1);
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(FoulArmorItem.body, 1));
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(FoulArmorItem.legs, 1);
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(FoulArmorItem.legs, 1));
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(FoulArmorItem.boots, 1);
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(FoulArmorItem.boots, 1));
 					}
 				} else {
 					// Same swap as above, but the Glorious set is given on a roll below 0.3.
@@ -115,24 +107,16 @@ public class TestOnBlockRightClickedProcedure extends MythcraftModElements.ModEl
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(GloriousArmorItem.helmet, 1);
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(GloriousArmorItem.helmet, 1));
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(GloriousArmorItem.body, 1);
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(GloriousArmorItem.body, 1));
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(GloriousArmorItem.legs, 1);
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(GloriousArmorItem.legs, 1));
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(GloriousArmorItem.boots, 1);
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(GloriousArmorItem.boots, 1));
 					}
 				}
 			}
@@ -152,9 +136,7 @@ public class TestOnBlockRightClickedProcedure extends MythcraftModElements.ModEl
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(FoulWeaponItem.block, 1);
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(FoulWeaponItem.block, 1));
 					}
 				}
 			} else {
@@ -165,9 +147,7 @@ public class TestOnBlockRightClickedProcedure extends MythcraftModElements.ModEl
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(GloriousWeaponItem.block, 1);
-						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(GloriousWeaponItem.block, 1));
 					}
 				}
 			}
