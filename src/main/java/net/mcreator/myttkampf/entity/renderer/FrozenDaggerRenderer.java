@@ -68,7 +68,7 @@ public class FrozenDaggerRenderer {
       // Pitch is interpolated the same way and offset by +90 degrees.
       matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0f + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
       // A new model is built every frame; its state comes entirely from its constructor.
-      EntityModel model = new Modelda();
+      EntityModel model = new ModelFrozenDagger();
       model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
       matrixStackIn.func_227865_b_();
       // The super call comes after the pop, so name tags and similar render without this rotation.
@@ -83,12 +83,12 @@ public class FrozenDaggerRenderer {
 /**
  * Texture sheet is 16x16; the two 10x10 flat planes both sample from (0,6).
  */
-public static class Modelda extends EntityModel<Entity> {
+public static class ModelFrozenDagger extends EntityModel<Entity> {
 	private final ModelRenderer bb_main;
 	private final ModelRenderer cube_r1;
 	private final ModelRenderer cube_r2;
 
-	public Modelda() {
+	public ModelFrozenDagger() {
 		field_78090_t = 16;
 		field_78089_u = 16;
 

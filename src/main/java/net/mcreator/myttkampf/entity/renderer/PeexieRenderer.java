@@ -23,7 +23,7 @@ public class PeexieRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PeexieEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelPeexie(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Every entity gets the same texture, whatever its state.
@@ -33,7 +33,7 @@ public class PeexieRenderer {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelPeexie extends EntityModel<Entity> {
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer LeftLeg;
 		private final ModelRenderer Body;
@@ -41,7 +41,7 @@ public class PeexieRenderer {
 		private final ModelRenderer EarLeft;
 		private final ModelRenderer EarRight;
 
-		public Modelcustom_model() {
+		public ModelPeexie() {
 			// The texture is 32 by 32. Every texture offset below, plus the size of its box, has
 			// to stay inside that area.
 			field_78090_t = 32;
@@ -100,14 +100,15 @@ public class PeexieRenderer {
 		}
 
 		// Legs swing opposite to each other; ears sway with the walk cycle
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Each angle is the cosine of f scaled by f1. When f1 is 0, all four angles are 0, so
-			// the parts rest at their built poses. The signs of -1 and 1 put each pair half a
-			// cycle apart.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.EarLeft.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.EarRight.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// Each angle is the cosine of limbSwing scaled by limbSwingAmount. When limbSwingAmount
+			// is 0, all four angles are 0, so the parts rest at their built poses. The signs of -1
+			// and 1 put each pair half a cycle apart.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.EarLeft.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.EarRight.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }
