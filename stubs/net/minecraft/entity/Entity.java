@@ -1,4 +1,4 @@
-// Stand-in for the host's Entity: world, age, rotation, position and the motion multiplier that blocks and effects set.
+// Stand-in for the host's Entity: world, age, rotation and the motion multiplier that blocks and effects set.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -13,24 +13,9 @@ public abstract class Entity {
 	public float field_70126_B;
 	public float field_70127_C;
 	public Vector3d field_213328_B = new Vector3d(0, 0, 0);
-	private double posX;
-	private double posY;
-	private double posZ;
 
 	public Entity(EntityType<?> type, World world) {
 		field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	public void func_213295_a(BlockState state, Vector3d motionMultiplier) {
